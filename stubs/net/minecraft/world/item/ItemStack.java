@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+	public Rarity getRarity() {
+		return item.rarity;
+	}
+}

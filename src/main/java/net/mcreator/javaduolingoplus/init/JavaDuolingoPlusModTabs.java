@@ -48,8 +48,8 @@ public class JavaDuolingoPlusModTabs {
 			tabData.accept(JavaDuolingoPlusModItems.STREAK_SPAWN_EGG.get());
 			tabData.accept(JavaDuolingoPlusModItems.SPANISH_TEXTBOOK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			// Unmatched tabs get nothing from this mod.
 			tabData.accept(JavaDuolingoPlusModItems.SPANISH_TEXTBOOK.get());
 		}
+		// Unmatched tabs get nothing from this mod.
 	}
 }
